@@ -1,0 +1,8 @@
+// Unity stand-in.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayer {
+	public static Activity currentActivity;
+}
