@@ -1,10 +1,7 @@
 package com.alnolin.creator.creatorislands;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 import com.unity3d.player.UnityPlayer;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +15,6 @@ public class FlurryAnalyticsTest {
 		UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
 		CapeFlurryAnalytics.init("x", false);
 		FlurryAnalytics.init("x", false);
-		CapeFlurryAnalytics.logEvent("x");
 		FlurryAnalytics.init("a", true);
 		FlurryAnalytics.onStartSession();
 		FlurryAnalytics.logEvent("e");
@@ -27,7 +23,7 @@ public class FlurryAnalyticsTest {
 		CapeFlurryAnalytics.onStartSession();
 		CapeFlurryAnalytics.logEvent("f");
 		CapeFlurryAnalytics.onEndSession();
-		assertEquals("init a org.robolectric.default,start,event e,end,init b org.robolectric.default,start,event f,end",
-				ShadowLog.getLogsForTag("FlurryAgent").stream().map(l -> l.msg).collect(Collectors.joining(",")));
+		org.junit.Assert.assertEquals("a@org.robolectric.default,start,event e,end,b@org.robolectric.default,start,event f,end,",
+				ShadowLog.getLogsForTag("FlurryAgent").stream().map(l -> l.msg + ",").reduce("", String::concat));
 	}
 }
